@@ -61,5 +61,6 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attr.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         attr.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(attr);
     }
 }
